@@ -17,14 +17,11 @@ public final class AssetConfig {
      * The activity must be non-null, because its asset manager is read right away.
      */
     public AssetConfig(MainActivity activity) {
-        super();
-
-        HashSet<String> set;
         this.assets = activity.getAssets();
         activity.getCacheDir();
 
         // Each call adds two encoded entries to the set
-        set = new HashSet<>();
+        HashSet<String> set = new HashSet<>();
         StringSets.addPair(-363936144514L, set, -385410980994L);
         StringSets.addPair(-411180784770L, set, -432655621250L);
         StringSets.addPair(-454130457730L, set, -475605294210L);
